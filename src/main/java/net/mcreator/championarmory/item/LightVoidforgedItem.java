@@ -1,0 +1,47 @@
+package net.mcreator.championarmory.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.championarmory.init.ChampionArmoryModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class LightVoidforgedItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 2, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.BOOTS, 2), 18,
+			SoundEvents.ARMOR_EQUIP_NETHERITE, () -> Ingredient.of(ChampionArmoryModItems.VOIDFORGED_INGOT.get()),
+			List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("champion_armory", "light_voidforged"))), 2f, 0f));
+
+	public LightVoidforgedItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends LightVoidforgedItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(35)));
+		}
+	}
+
+	public static class Chestplate extends LightVoidforgedItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(35)));
+		}
+	}
+
+	public static class Leggings extends LightVoidforgedItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(35)));
+		}
+	}
+
+	public static class Boots extends LightVoidforgedItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(35)));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.championarmory.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MythrilIngotItem extends Item {
+	public MythrilIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.championarmory.item;
+
+import net.mcreator.championarmory.init.ChampionArmoryModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class VoidforgedSickleItem extends SwordItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 9f, 5f, 18, () -> Ingredient.of(ChampionArmoryModItems.VOIDFORGED_INGOT.get()));
+
+	public VoidforgedSickleItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 2, -2f)));
+	}
+}

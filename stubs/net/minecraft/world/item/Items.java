@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item AIR = new BlockItem(Blocks.AIR, new Item.Properties());
+	public static final Item DIAMOND = new Item(new Item.Properties());
+	public static final Item NETHERITE_INGOT = new Item(new Item.Properties());
+}
