@@ -169,6 +169,6 @@ public class ChampionArmoryModItems {
 	public static final DeferredItem<Item> VOIDFORGED_HEAVY_BOOTS = REGISTRY.register("voidforged_heavy_boots", VoidforgedHeavyItem.Boots::new);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
